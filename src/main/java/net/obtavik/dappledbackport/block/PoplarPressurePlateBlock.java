@@ -1,0 +1,19 @@
+package net.obtavik.dappledbackport.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PoplarPressurePlateBlock extends PressurePlateBlock {
+    public PoplarPressurePlateBlock() {
+        super(
+                BlockSetType.OAK,
+                BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5F).noCollission()
+                .pushReaction(PushReaction.DESTROY).ignitedByLava()
+                .instrument(NoteBlockInstrument.BASS).forceSolidOn()
+        );
+    }
+}
