@@ -1,0 +1,4 @@
+package net.obtavik.dappledbackport.block;
+
+public class PoplarLeavesRedBlock extends PoplarLeavesBlock {
+}

@@ -1,0 +1,9 @@
+package net.obtavik.dappledbackport.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class PoplarSlabBlock extends SlabBlock {
+    public PoplarSlabBlock() {
+        super(PoplarPlanksBlock.properties());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util
+
+interface RandomSource {
+	fun nextFloat(): Float
+}

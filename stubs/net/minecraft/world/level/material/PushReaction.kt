@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.material
+
+enum class PushReaction { DESTROY }
