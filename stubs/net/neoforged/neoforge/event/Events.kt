@@ -13,7 +13,6 @@ class BlockEntityTypeAddBlocksEvent : Event() {
 	fun modify(blockEntityType: BlockEntityType<*>, vararg blocksToAdd: Block) { blockEntityType.validBlocks += blocksToAdd }
 }
 
-// keeps what its tab accepted
 class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>) : Event() {
 	@JvmField val entries = ArrayList<Item>()
 

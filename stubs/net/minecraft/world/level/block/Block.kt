@@ -19,7 +19,6 @@ open class Block(properties: Properties) : BlockBehaviour(), ItemLike {
 
 	fun defaultBlockState() = defaultBlockState
 
-	// the item made for the block
 	override fun asItem() = Item.BY_BLOCK[this] ?: Items.AIR
 }
 

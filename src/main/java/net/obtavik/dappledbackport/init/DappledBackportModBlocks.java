@@ -33,7 +33,7 @@ import net.obtavik.dappledbackport.block.RedBushBlock;
 import net.obtavik.dappledbackport.block.StrippedPoplarLogBlock;
 import net.obtavik.dappledbackport.block.StrippedPoplarWoodBlock;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DappledBackportModBlocks {
     public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("dappled_backport");
 
@@ -66,7 +66,7 @@ public class DappledBackportModBlocks {
         event.modify(BlockEntityType.HANGING_SIGN, POPLAR_HANGING_SIGN.get(), POPLAR_WALL_HANGING_SIGN.get());
     }
 
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class BlocksClientSideHandler {
         @SubscribeEvent
         public static void clientSetup(FMLClientSetupEvent event) {
